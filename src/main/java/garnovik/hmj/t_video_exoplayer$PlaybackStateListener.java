@@ -1,5 +1,6 @@
 package garnovik.hmj;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -18,8 +19,8 @@ class t_video_exoplayer$PlaybackStateListener extends t_video_exoplayer.q
       // 3 is the player's ready state
       if (owner.H.isPlaying() || owner.H.getPlayWhenReady() && playbackState == 3)
       {
-         // 8 is View.GONE: the loading spinner hides once playback runs or is about to start.
-         owner.findViewById(R.id.pb_video).setVisibility(8);
+         // The loading spinner hides once playback runs or is about to start.
+         owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
          if (owner.P)
          {
             try
@@ -36,9 +37,9 @@ class t_video_exoplayer$PlaybackStateListener extends t_video_exoplayer.q
                ex.printStackTrace();
             }
 
-            // 0 is View.VISIBLE. This and the task below run only when P is set, and again on
+            // This and the task below run only when P is set, and again on
             // every later ready or playing callback.
-            owner.findViewById(R.id.ll_btns).setVisibility(0);
+            owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
             new config.j0(owner.R, null).execute(new String[0]);
          }
       }
