@@ -2,7 +2,6 @@ package garnovik.hmj;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlaybackStateListener extends t_video_exoplayer.q
 {
@@ -30,7 +29,7 @@ class t_video_exoplayer$PlaybackStateListener extends t_video_exoplayer.q
                ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                params.width = owner.I.getVideoSurfaceView().getWidth();
                params.height = owner.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+               owner.findViewById(R.id.ll_btns).setLayoutParams(params);
             }
             catch (Exception ex)
             {
